@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: keyframe values.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public class KeyframeAnimations {
+	/** A rotation given in degrees, as radians. */
+	public static Vector3f degreeVec(float x, float y, float z) {
+		return new Vector3f(x, y, z).mul((float) (Math.PI / 180.0));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge: the base of every event.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}
