@@ -3,6 +3,8 @@ package net.mcreator.updatemize_o5;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
@@ -27,5 +29,24 @@ class UpdatemizeO5ModTest {
 		assertEquals("screen: none, server menu: none", game.act("click 0"));
 		assertEquals("game time 1; hand: empty", game.act("tick 1"));
 		assertEquals("screen: none, server menu: none", new Main().act("key 256"));
+	}
+
+	@Test
+	void spawnEggsSpawnNautilusesDrawnWithTheirAnimations() {
+		game.act("key 256");
+		List<String> kinds = List.of("nautilus", "zombie_nautilus", "copper_nautilus", "iron_nautilus", "golden_nautilus", "diamond_nautilus", "netherite_nautilus", "baby_nautilus");
+		for (String kind : kinds) {
+			game.act("give updatemize_o5:" + kind + "_spawn_egg");
+			assertEquals("in the world: [updatemize_o5:" + kind + " at 0, 64, 0]", game.act("useon"));
+		}
+		game.act("summon updatemize_o5:spear_arrow");
+		assertTrue(!game.act("render").contains("turned: "), "still before the client ticks");
+		game.act("tick 5");
+		String[] drawn = game.act("render").split("\\R");
+		for (int i = 0; i < kinds.size(); i++) {
+			String renderer = kinds.get(i).replace("_", "");
+			assertTrue(drawn[i].matches("updatemize_o5:" + kinds.get(i) + " by (?i)" + renderer + "Renderer: .*\\(found\\), scale 1.00, turned: top 6.0 .*"), drawn[i]);
+		}
+		assertEquals("updatemize_o5:spear_arrow by ThrownItemRenderer: item updatemize_o5:wooden_spear", drawn[8]);
 	}
 }
