@@ -49,4 +49,31 @@ class UpdatemizeO5ModTest {
 		}
 		assertEquals("updatemize_o5:spear_arrow by ThrownItemRenderer: item updatemize_o5:wooden_spear", drawn[8]);
 	}
+
+	@Test
+	void spearChargesTiresCancelsAndJabs() {
+		List<String> shown = List.of("key 256", "give updatemize_o5:iron_spear", "use", "tick 39", "tick 1", "tick 40", "tick 40", "use", "use", "give updatemize_o5:nautilus_spawn_egg", "useon",
+				"give updatemize_o5:golden_spear", "attack", "tick 9", "tick 1").stream().map(game::act).map(line -> line.replaceAll(".*hand: updatemize_o5:", "")).toList();
+		assertEquals(List.of("screen: none, server menu: none", "iron_spear", "iron_spear_charging", "iron_spear_charging", "iron_spear_half_tired", "iron_spear_tired", "iron_spear", "iron_spear_charging", "iron_spear",
+				"nautilus_spawn_egg", "in the world: [updatemize_o5:nautilus at 0, 64, 0]", "golden_spear", "golden_spear_jab", "golden_spear_jab", "golden_spear"), shown);
+	}
+
+	@Test
+	void spearRulesKeepTheMaterialAndIgnoreOtherItems() {
+		game.act("key 256");
+		for (String still : List.of("stone_spear_half_tired", "stone_spear_tired", "stone_spear_jab", "nautilus_spawn_egg")) {
+			game.act("give updatemize_o5:" + still);
+			assertEquals("hand: updatemize_o5:" + still, game.act("use"));
+		}
+		assertTrue(game.act("tick 200").endsWith("nautilus_spawn_egg"));
+		game.act("give updatemize_o5:wooden_spear");
+		assertEquals("hand: updatemize_o5:wooden_spear_charged", game.act("use"));
+		game.act("tick 30");
+		game.act("use");
+		game.act("use");
+		assertTrue(game.act("tick 30").endsWith("wooden_spear_charged"), "a new charge starts its two seconds anew");
+		assertTrue(game.act("tick 10").endsWith("wooden_spear_half_tired"));
+		game.act("give updatemize_o5:golden_spear");
+		assertEquals("hand: updatemize_o5:golden_spear_charged", game.act("use"));
+	}
 }
