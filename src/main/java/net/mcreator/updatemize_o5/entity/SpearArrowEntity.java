@@ -22,6 +22,6 @@ public class SpearArrowEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(UpdatemizeO5ModItems.WOODEN_SPEAR.get());
+		return getItem();
 	}
 }
