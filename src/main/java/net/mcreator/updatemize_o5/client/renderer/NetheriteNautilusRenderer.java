@@ -21,7 +21,7 @@ public class NetheriteNautilusRenderer extends MobRenderer<NetheriteNautilusEnti
      * The 0.5F argument is the shadow radius passed to MobRenderer.
      */
     public NetheriteNautilusRenderer(EntityRendererProvider.Context context) {
-        super(context, new NetheriteNautilusRenderer.AnimatedModel(context.bakeLayer(Modelnautilus.LAYER_LOCATION)), 0.5F);
+        super(context, new AnimatedModel(context.bakeLayer(Modelnautilus.LAYER_LOCATION)), 0.5F);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class NetheriteNautilusRenderer extends MobRenderer<NetheriteNautilusEnti
         super.extractRenderState(entity, state, partialTicks);
         // Stored but not read anywhere in this class.
         this.entity = entity;
-        if (this.model instanceof NetheriteNautilusRenderer.AnimatedModel animatedModel) {
+        if (this.model instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }
     }

@@ -23,7 +23,7 @@ public class ZombieNautilusRenderer extends MobRenderer<ZombieNautilusEntity, Li
      * Shadow radius is fixed at 0.5F and does not follow the age scale applied in scale().
      */
     public ZombieNautilusRenderer(EntityRendererProvider.Context context) {
-        super(context, new ZombieNautilusRenderer.AnimatedModel(context.bakeLayer(Modelzombie_nautilus.LAYER_LOCATION)), 0.5F);
+        super(context, new AnimatedModel(context.bakeLayer(Modelzombie_nautilus.LAYER_LOCATION)), 0.5F);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ZombieNautilusRenderer extends MobRenderer<ZombieNautilusEntity, Li
     public void extractRenderState(ZombieNautilusEntity entity, LivingEntityRenderState state, float partialTicks) {
         super.extractRenderState(entity, state, partialTicks);
         this.entity = entity;
-        if (this.model instanceof ZombieNautilusRenderer.AnimatedModel animatedModel) {
+        if (this.model instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }
     }
