@@ -108,15 +108,11 @@ public class InfoGUI1Screen extends AbstractContainerScreen<InfoGUI1Menu> implem
 		// Each button sends its index to the server and then runs the same handler on the client,
 		// so both sides react to one click. Index 0 is Close and index 1 is the second button.
 		this.button_close = Button.builder(Component.translatable("gui.updatemize_o5.info_gui_1.button_close"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new InfoGUI1ButtonMessage(0, x, y, z));
 			InfoGUI1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 158, this.topPos + 96, 51, 20).build();
 		this.addRenderableWidget(button_close);
 		this.button_empty = Button.builder(Component.translatable("gui.updatemize_o5.info_gui_1.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new InfoGUI1ButtonMessage(1, x, y, z));
 			InfoGUI1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 124, this.topPos + 96, 30, 20).build();

@@ -110,16 +110,12 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 		// Index 0 (Close) is sent to the server and also handled locally on the client with the
 		// same position values.
 		this.button_close = Button.builder(Component.translatable("gui.updatemize_o5.info_gui_2.button_close"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new InfoGUI2ButtonMessage(0, x, y, z));
 			InfoGUI2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 158, this.topPos + 96, 51, 20).build();
 		this.addRenderableWidget(button_close);
 		// Index 1 is this page's second button; its handler again runs on both server and client.
 		this.button_empty1 = Button.builder(Component.translatable("gui.updatemize_o5.info_gui_2.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new InfoGUI2ButtonMessage(1, x, y, z));
 			InfoGUI2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 46, this.topPos + 96, 30, 20).build();
